@@ -1,0 +1,134 @@
+package androidx.camera.core
+
+import androidx.compose.ui.graphics.colorspace.DoubleFunction
+import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.graphics.colorspace.TransferParameters
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import apiclient.AuthenticatedApiClient
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.nineyi.category.newcategory.RadioBannerV2
+import com.nineyi.data.model.login.CountryProfile
+import com.nineyi.module.coupon.ui.list.CouponListView
+import com.nineyi.module.login.fragments.AbstractLoginFragment
+import com.nineyi.module.login.fragments.LoginThirdPartyPhoneVerifyFragment
+import com.nineyi.search.result.SearchResultFragment
+import coroutine.Launcher
+import couponlist.CouponListAdapter
+import couponmodel.CouponItem
+import couponroute.CouponRoutes
+import decoration.NPLayoutSpaceItemDecoration
+import dialog.AlertDialogs
+import friendship.FriendshipApi
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicReference
+import layouttype.ListLayoutType
+import listmode.ListMode
+import loginres.LoginStrings
+import phoneinput.OnPhoneSubmitListener
+import response.ApiResponse
+import searchresult.SearchResultAdapter
+import text.StringChecks
+import thirdpartylogin.BindPhoneTask
+import thirdpartylogin.DismissClickListener
+import token.AccessToken
+import uriutil.UriUtils
+
+/**
+ * Implements several unrelated callbacks. Each method casts target to its own type, so a
+ * mismatched call throws ClassCastException.
+ */
+public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any?>, DoubleFunction,
+    SynchronizationGuard.CriticalSection<Any?>, AuthenticatedApiClient.ApiCall, OnPhoneSubmitListener,
+    CouponListAdapter.OnCouponClickListener,
+    RadioBannerV2.OnListModeSelectedListener {
+  override fun attachCompleter(it: CallbackToFutureAdapter.Completer<Any?>) = VideoCapture.f(target as AtomicReference<Any?>,
+      it)
+
+  override fun invoke(it: Double) = Rgb.a(target as TransferParameters, it)
+
+  override fun execute() = Uploader.i(target as Uploader)
+
+  override fun onCouponClick(bean: CouponItem) {
+    val target = this.target as CouponListView
+    // A missing gift id is passed on as 0.
+    val id: Long = bean.giftId ?: 0L
+    // Only direct-gift coupons navigate. Clicks on other coupons do nothing.
+    if (bean.isDirectGift()) {
+      CouponRoutes.toDetail(bean.couponId, "arg_from_direct_gift_coupon_list", id).navigate(target.context)
+    }
+  }
+
+  override fun call(request: AccessToken): ApiResponse {
+    val target = this.target as FriendshipApi
+    val friendshipStatusUrl =
+      UriUtils.buildUri(target.apiBaseUri, arrayOf("friendship/v1", "status"))
+    val requestHeader = FriendshipApi.buildHeaders(request)
+    // Sends no extra platform headers. Only the token-based headers are used.
+    val basePlatformApiRequestHeader = Collections.emptyMap<String, String>()
+    val parser = FriendshipApi.STATUS_PARSER
+    return target.httpClient.get(friendshipStatusUrl, requestHeader,
+        basePlatformApiRequestHeader, parser)
+  }
+
+  override fun onPhoneSubmit(countryProfile: CountryProfile, strPhone: String) {
+    val target = this.target as LoginThirdPartyPhoneVerifyFragment
+    // A blank number shows the format error and never starts binding or the loading dialog.
+    val isBlank = StringChecks.isBlank(strPhone)
+    if (isBlank) {
+      AlertDialogs.showMessage(target.getActivity(),
+          target.getString(LoginStrings.login_main_cellphone_format_error_tip), DismissClickListener())
+    } else {
+      // The loading dialog is shown before the bind task is launched.
+      AbstractLoginFragment.getLoadingDialog().show()
+      val bindThirdPartyPhoneParam =
+        BindPhoneTask(true, null, countryProfile, strPhone, target)
+      Launcher.launch(target.scope, null, null, bindThirdPartyPhoneParam, 3)
+    }
+  }
+
+  override fun onListModeSelected(isListModeBig: ListMode) {
+    val target = this.target as SearchResultFragment
+    val mNPLayoutSpaceItemDecoration = target.itemDecoration
+    // Without an existing decoration the whole switch is skipped. The span, layout type and
+    // adapter view type stay unchanged.
+    if (mNPLayoutSpaceItemDecoration != null) {
+      // The old decoration is removed before the new one is added, so spacing is never applied
+      // twice.
+      target.getResultListView().removeItemDecoration(mNPLayoutSpaceItemDecoration)
+      target.getResultListView().invalidateItemDecorations()
+      // A fresh decoration is built for each switch, with spacing set for the chosen mode.
+      val adapterType = NPLayoutSpaceItemDecoration()
+      val listMode = when (isListModeBig) {
+        ListMode.LARGE -> {
+          target.applyDecorationSpacing(adapterType, ListMode.LARGE)
+          target.getResultListView().addItemDecoration(adapterType)
+          // One column for large mode. Grid uses two.
+          target.getResultListView().setViewSpan(1)
+          target.layoutType = ListLayoutType.LARGE
+          SearchResultAdapter.ViewType.LARGE
+        }
+
+        ListMode.GRID -> {
+          target.applyDecorationSpacing(adapterType, ListMode.GRID)
+          target.getResultListView().addItemDecoration(adapterType)
+          target.getResultListView().setViewSpan(2)
+          target.layoutType = ListLayoutType.GRID
+          SearchResultAdapter.ViewType.GRID
+        }
+
+        else -> {
+          // Any mode other than LARGE or GRID falls back to the one-column list layout.
+          target.applyDecorationSpacing(adapterType, isListModeBig)
+          target.getResultListView().addItemDecoration(adapterType)
+          target.getResultListView().setViewSpan(1)
+          target.layoutType = ListLayoutType.LIST
+          SearchResultAdapter.ViewType.LIST
+        }
+      }
+      // Stored so the next switch can remove this exact instance.
+      target.itemDecoration = adapterType
+      target.getResultAdapter().setViewType(listMode)
+    }
+  }
+}
