@@ -30,10 +30,10 @@ class b_2(private val target: Any?, private val tag: Int) : Runnable {
             }
             else -> {
                 val view = target as ServiceDropDownView
-                val height = view.binding.container.measuredHeight.toFloat()
+                val height = view.binding.dropDownContent.measuredHeight.toFloat()
                 val viewBinding = view.binding
-                val translationY = viewBinding.container.translationY
-                val container = viewBinding.container
+                val translationY = viewBinding.dropDownContent.translationY
+                val container = viewBinding.dropDownContent
                 // Only a container resting at 0 is moved up first; one already offset animates
                 // from where it is. With a height of 300, it starts at -300 and slides to 0.
                 if (translationY == 0f) {
@@ -43,9 +43,9 @@ class b_2(private val target: Any?, private val tag: Int) : Runnable {
                 AnimatorSet().apply {
                     setDuration(250L)
                     playTogether(
-                        ObjectAnimator.ofFloat(view.actionBar.arrow, View.ROTATION, 180f),
+                        ObjectAnimator.ofFloat(view.actionBar.arrowIcon, View.ROTATION, 180f),
                         ObjectAnimator.ofFloat(container, View.TRANSLATION_Y, 0f),
-                        ObjectAnimator.ofFloat(viewBinding.overlay, View.ALPHA, 1f)
+                        ObjectAnimator.ofFloat(viewBinding.dropDownMask, View.ALPHA, 1f)
                     )
                     addListener(DropDownShowListener(view))
                     start()

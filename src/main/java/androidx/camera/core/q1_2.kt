@@ -13,7 +13,7 @@ import com.nineyi.module.coupon.ui.list.CouponListView
 import com.nineyi.module.login.fragments.AbstractLoginFragment
 import com.nineyi.module.login.fragments.LoginThirdPartyPhoneVerifyFragment
 import com.nineyi.search.result.SearchResultFragment
-import coroutine.Launcher
+import concurrent.Builders
 import couponlist.CouponListAdapter
 import couponmodel.CouponItem
 import couponroute.CouponRoutes
@@ -83,7 +83,7 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
       AbstractLoginFragment.getLoadingDialog().show()
       val bindThirdPartyPhoneParam =
         BindPhoneTask(true, null, countryProfile, strPhone, target)
-      Launcher.launch(target.scope, null, null, bindThirdPartyPhoneParam, 3)
+      Builders.launch(target.scope, null, null, bindThirdPartyPhoneParam, 3)
     }
   }
 

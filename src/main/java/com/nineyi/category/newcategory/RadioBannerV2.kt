@@ -1,0 +1,9 @@
+package com.nineyi.category.newcategory
+
+import listmode.ListMode
+
+class RadioBannerV2 {
+    interface OnListModeSelectedListener {
+        fun onListModeSelected(isListModeBig: ListMode)
+    }
+}

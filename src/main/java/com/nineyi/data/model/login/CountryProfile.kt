@@ -1,0 +1,3 @@
+package com.nineyi.data.model.login
+
+class CountryProfile(val countryCode: String)

@@ -1,0 +1,9 @@
+package couponlist
+
+import couponmodel.CouponItem
+
+class CouponListAdapter {
+    fun interface OnCouponClickListener {
+        fun onCouponClick(bean: CouponItem)
+    }
+}

@@ -1,0 +1,5 @@
+package failure
+
+object Failure {
+    enum class Kind { NETWORK, CANCELLED }
+}

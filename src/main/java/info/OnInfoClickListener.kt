@@ -1,0 +1,7 @@
+package info
+
+import infomodel.InfoItem
+
+fun interface OnInfoClickListener {
+    fun onInfoClick(result: InfoItem?)
+}

@@ -1,0 +1,3 @@
+package infomodel
+
+class InfoItem(val id: Int, val type: String)

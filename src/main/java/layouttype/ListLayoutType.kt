@@ -1,0 +1,3 @@
+package layouttype
+
+enum class ListLayoutType { LARGE, GRID, LIST }

@@ -1,0 +1,3 @@
+package listmode
+
+enum class ListMode { LARGE, GRID, LIST }

@@ -1,0 +1,3 @@
+package membership
+
+enum class MemberStatus { Normal, Vip }

@@ -1,0 +1,7 @@
+package phoneinput
+
+import com.nineyi.data.model.login.CountryProfile
+
+interface OnPhoneSubmitListener {
+    fun onPhoneSubmit(countryProfile: CountryProfile, strPhone: String)
+}

@@ -1,0 +1,5 @@
+package report
+
+object ErrorReport {
+    enum class Kind { TIMEOUT, SILENT }
+}

@@ -1,0 +1,5 @@
+package text
+
+object StringChecks {
+    fun isBlank(text: String?) = text.isNullOrBlank()
+}

@@ -1,0 +1,3 @@
+package token
+
+class AccessToken(val accessToken: String)

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer (exoplayer-common): no state.
+package com.google.android.exoplayer2.util
+
+class ListenerSet { fun interface Event<T> { fun invoke(listener: T) } }

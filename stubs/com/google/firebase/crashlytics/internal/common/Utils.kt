@@ -1,0 +1,8 @@
+// Stand-in for Firebase (firebase-crashlytics): no state.
+package com.google.firebase.crashlytics.internal.common
+
+import com.google.android.gms.tasks.*
+
+object Utils {
+  @JvmStatic fun a(s: TaskCompletionSource<Any?>, t: Task<*>) = s.trySetResult(t.result)
+}
