@@ -36,7 +36,9 @@ class OrderAndMemberTest {
             settingView().field = MemberSettingField(requireActivity(), mapOf("a" to "b")).apply {
                 optionsCheckGroup.checkStatus.isChecked = checked
                 emptyRequire = empty
+                wrongForm = empty
             }
+            settingView().run { addView(View(context).apply { minimumHeight = 900 }); measure(0, 0); layout(0, 0, 10, 100); scrollTo(0, 500) }
         }
 
     @Test fun pickedOrderIsSet() = with(click(TagCategoryFragment(), 1) { selectedOrder = Order("Price") }) {
@@ -60,7 +62,8 @@ class OrderAndMemberTest {
         assertEquals(0, requests.size)
     }
 
-    @Test fun emptyRequiredShowsDialog() = with(save(MemberSettingState(Registered, Vip), empty = true)) {
+    @Test fun wrongAndEmptyFormScrollsUpAndShowsDialog() = with(save(MemberSettingState(Registered, Vip), empty = true)) {
+        assertEquals(0, settingView().scrollY)
         assertEquals("Please fill in all required fields.", shadowOf(getLatestAlertDialog()).message)
     }
 }
