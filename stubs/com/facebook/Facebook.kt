@@ -1,4 +1,4 @@
-// Stand-in for Facebook (facebook-core): error reports.
+// Stand-in for the Facebook SDK (facebook-core): error reports.
 package com.facebook
 
 class FacebookException : RuntimeException() {

@@ -1,4 +1,4 @@
-// Stand-in for Facebook (facebook-core): flushes, user data.
+// Stand-in for the Facebook SDK (facebook-core): flushes, user data.
 package com.facebook.appevents
 
 enum class FlushReason { TIMER }

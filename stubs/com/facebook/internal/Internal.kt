@@ -1,4 +1,4 @@
-// Stand-in for Facebook (facebook-core): no state.
+// Stand-in for the Facebook SDK (facebook-core): feature callbacks, cache file deletion, image responses.
 package com.facebook.internal
 
 object FeatureManager { fun interface Callback { fun onCompleted(enabled: Boolean) } }

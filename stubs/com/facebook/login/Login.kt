@@ -1,4 +1,4 @@
-// Stand-in for Facebook (facebook-login): outcome, polls, events.
+// Stand-in for the Facebook SDK (facebook-login): outcome, polls, events.
 package com.facebook.login
 
 import android.os.Bundle

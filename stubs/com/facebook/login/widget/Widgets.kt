@@ -1,4 +1,4 @@
-// Stand-in for Facebook (facebook-login): results, image, showing.
+// Stand-in for the Facebook SDK (facebook-login): results, image, showing.
 package com.facebook.login.widget
 
 object LoginButton {

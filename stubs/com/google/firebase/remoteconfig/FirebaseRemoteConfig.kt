@@ -1,4 +1,4 @@
-// Stand-in for Firebase (firebase-config): no state.
+// Stand-in for Firebase (firebase-config): a fetch response's status as a task.
 package com.google.firebase.remoteconfig
 
 object FirebaseRemoteConfig {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (exoplayer-core): no state.
+// Stand-in for ExoPlayer (exoplayer-core): analytics events handed to a listener.
 package com.google.android.exoplayer2.analytics
 
 fun interface AnalyticsListener {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (exoplayer-datasource): no state.
+// Stand-in for ExoPlayer (exoplayer-datasource): the null-header filter.
 package com.google.android.exoplayer2.upstream
 
 class DefaultHttpDataSource {

@@ -1,4 +1,4 @@
-// Stand-in for Play services (play-services-measurement): no state.
+// Stand-in for Play services (play-services-measurement): unsigned varint byte length.
 package com.google.android.gms.internal.measurement
 
 object zzjl {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase (firebase-crashlytics): no state.
+// Stand-in for Firebase (firebase-crashlytics): a task's result handed to a task source.
 package com.google.firebase.crashlytics.internal.common
 
 import com.google.android.gms.tasks.*
