@@ -3,7 +3,6 @@ package appjobs
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.facebook.login.widget.i_2
 import com.nineyi.category.tagcategory.TagCategoryFragment
 import com.nineyi.memberzone.membersetting.*
@@ -12,7 +11,6 @@ import membership.MemberStatus.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog
@@ -21,9 +19,7 @@ import shopserver.ShopServer.requests
 
 @RunWith(RobolectricTestRunner::class)
 class OrderAndMemberTest {
-    fun <F : Fragment> click(f: F, tag: Int, prepare: F.() -> Unit) = f.apply {
-        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-            .supportFragmentManager.beginTransaction().add(this, "x").commitNow()
+    fun <F : Fragment> click(f: F, tag: Int, prepare: F.() -> Unit) = hosted(f).apply {
         prepare()
         i_2(this, tag).onClick(null)
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,8 +2,6 @@ package appjobs
 
 import android.os.Looper
 import androidx.camera.core.q1_2
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.nineyi.data.model.login.CountryProfile
 import com.nineyi.module.login.fragments.AbstractLoginFragment
 import com.nineyi.module.login.fragments.LoginThirdPartyPhoneVerifyFragment
@@ -15,7 +13,6 @@ import loginres.LoginStrings
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -23,15 +20,10 @@ import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneAndListModeTest {
-    private fun <T : Fragment> host(f: T) = f.also {
-        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-            .supportFragmentManager.beginTransaction().add(it, "x").commitNow()
-    }
-
     @Test
     fun phoneSubmitBindsNumber() {
         ShopServer.requests.clear()
-        q1_2(host(LoginThirdPartyPhoneVerifyFragment())).onPhoneSubmit(CountryProfile("886"), "912345678")
+        q1_2(hosted(LoginThirdPartyPhoneVerifyFragment())).onPhoneSubmit(CountryProfile("886"), "912345678")
         val loading = AbstractLoginFragment.getLoadingDialog()
         assertTrue(loading.isShowing)
         shadowOf(Looper.getMainLooper()).idle()
@@ -42,7 +34,7 @@ class PhoneAndListModeTest {
     @Test
     fun blankPhoneShowsFormatError() {
         ShopServer.requests.clear()
-        val f = host(LoginThirdPartyPhoneVerifyFragment())
+        val f = hosted(LoginThirdPartyPhoneVerifyFragment())
         q1_2(f).onPhoneSubmit(CountryProfile("886"), " ")
         assertEquals(f.getString(LoginStrings.login_main_cellphone_format_error_tip),
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
@@ -52,7 +44,7 @@ class PhoneAndListModeTest {
 
     @Test
     fun listModeReplacesDecoration() {
-        val f = host(SearchResultFragment())
+        val f = hosted(SearchResultFragment())
         val list = f.getResultListView()
         var old = NPLayoutSpaceItemDecoration().also { f.itemDecoration = it; list.addItemDecoration(it) }
         for ((mode, span) in listOf(ListMode.GRID to 2, ListMode.LARGE to 1, ListMode.LIST to 1)) {
@@ -69,7 +61,7 @@ class PhoneAndListModeTest {
 
     @Test
     fun noDecorationChangesNothing() {
-        val f = host(SearchResultFragment())
+        val f = hosted(SearchResultFragment())
         q1_2(f).onListModeSelected(ListMode.GRID)
         assertNull(f.itemDecoration)
         assertEquals(0, f.getResultListView().itemDecorationCount)

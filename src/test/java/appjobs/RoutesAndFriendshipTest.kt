@@ -3,7 +3,6 @@ package appjobs
 import android.content.Intent
 import androidx.camera.core.d_2
 import androidx.camera.core.q1_2
-import androidx.fragment.app.FragmentActivity
 import com.nineyi.module.coupon.ui.list.CouponListView
 import com.nineyi.module.infomodule.ui.home.InfoModuleRecommendFragment
 import com.sun.net.httpserver.HttpServer
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,11 +25,9 @@ class RoutesAndFriendshipTest {
     private val seen = mutableListOf<String>()
 
     private fun infoClick(item: InfoItem?): Intent? {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = InfoModuleRecommendFragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "x").commitNow()
+        val fragment = hosted(InfoModuleRecommendFragment())
         d_2(fragment).onInfoClick(item)
-        return shadowOf(activity).nextStartedActivity
+        return shadowOf(fragment.activity).nextStartedActivity
     }
 
     @Test fun infoClickOpensDetail() {

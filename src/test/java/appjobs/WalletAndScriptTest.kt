@@ -20,9 +20,7 @@ class WalletAndScriptTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     private fun wallet(code: String): CharSequence {
-        val fragment = WalletResultFragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "w").commitNow()
-        n_2(5, fragment, code).run()
+        n_2(5, hosted(WalletResultFragment()), code).run()
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message
     }
 
