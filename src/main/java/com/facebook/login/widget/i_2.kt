@@ -95,13 +95,13 @@ class i_2(private val target: Any?, private val tag: Int) : View.OnClickListener
                     if (settingView().field?.emptyRequire == true) {
                         // activity!! throws if the fragment is no longer attached.
                         val hostActivity = activity!!
-                        hostActivity.getString(BaseStrings.dialog_error_title)
+                        val title = hostActivity.getString(BaseStrings.dialog_error_title)
                         val message = getString(MemberStrings.member_data_missing_error_msg)
                         val supportFragmentManager = hostActivity.supportFragmentManager
                         ErrorDialogFragment().apply {
                             listener = null
                             arguments = Bundle().apply {
-                                putString("title", "")
+                                putString("title", title)
                                 putString("message", message)
                             }
                             show(supportFragmentManager, "com.nineyi.dialog.errorDialog")
