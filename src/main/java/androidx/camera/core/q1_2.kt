@@ -13,7 +13,6 @@ import com.nineyi.module.coupon.ui.list.CouponListView
 import com.nineyi.module.login.fragments.AbstractLoginFragment
 import com.nineyi.module.login.fragments.LoginThirdPartyPhoneVerifyFragment
 import com.nineyi.search.result.SearchResultFragment
-import concurrent.Builders
 import couponlist.CouponListAdapter
 import couponmodel.CouponItem
 import couponroute.CouponRoutes
@@ -22,6 +21,7 @@ import dialog.AlertDialogs
 import friendship.FriendshipApi
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.launch
 import layouttype.ListLayoutType
 import listmode.ListMode
 import loginres.LoginStrings
@@ -83,7 +83,7 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
       AbstractLoginFragment.getLoadingDialog().show()
       val bindThirdPartyPhoneParam =
         BindPhoneTask(true, null, countryProfile, strPhone, target)
-      Builders.launch(target.scope, null, null, bindThirdPartyPhoneParam, 3)
+      target.scope.launch(block = bindThirdPartyPhoneParam)
     }
   }
 

@@ -8,7 +8,7 @@ import com.nineyi.base.views.dialog.ErrorDialogFragment
 import com.nineyi.category.tagcategory.TagCategoryFragment
 import com.nineyi.memberzone.membersetting.MemberZoneSettingFragment
 import com.nineyi.search.result.orderv2.OrderBottomSheetDialogFragment
-import concurrent.Builders
+import kotlinx.coroutines.launch
 import memberres.MemberStrings
 import membership.MemberStatus
 import registration.RegisterType
@@ -66,11 +66,8 @@ class i_2(private val target: Any?, private val tag: Int) : View.OnClickListener
                         val isBound = model.currentState().registrationSetting?.isBound ?: false
                         // Loading is switched on before the launch in both branches.
                         loading.value = true
-                        Builders.launch(
-                            model.viewModelScope,
-                            null,
-                            null,
-                            RegisterMemberAction(
+                        model.viewModelScope.launch(
+                            block = RegisterMemberAction(
                                 true,
                                 null,
                                 model,
@@ -79,12 +76,11 @@ class i_2(private val target: Any?, private val tag: Int) : View.OnClickListener
                                 optionsCheckStatus,
                                 enableThirdPartyBindMember,
                                 isBound,
-                            ),
-                            3
+                            )
                         )
                     } else {
                         loading.value = true
-                        Builders.launch(model.viewModelScope, null, null, UpdateMemberAction(true, null, model, data), 3)
+                        model.viewModelScope.launch(block = UpdateMemberAction(true, null, model, data))
                     }
                 } else {
                     // A form can be both wrongly filled and missing required fields, so both
