@@ -28,7 +28,6 @@ import loginres.LoginStrings
 import phoneinput.OnPhoneSubmitListener
 import response.ApiResponse
 import searchresult.SearchResultAdapter
-import text.StringChecks
 import thirdpartylogin.BindPhoneTask
 import thirdpartylogin.DismissClickListener
 import token.AccessToken
@@ -74,8 +73,7 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
   override fun onPhoneSubmit(countryProfile: CountryProfile, strPhone: String) {
     val target = this.target as LoginThirdPartyPhoneVerifyFragment
     // A blank number shows the format error and never starts binding or the loading dialog.
-    val isBlank = StringChecks.isBlank(strPhone)
-    if (isBlank) {
+    if (strPhone.isBlank()) {
       AlertDialogs.showMessage(target.getActivity(),
           target.getString(LoginStrings.login_main_cellphone_format_error_tip), DismissClickListener())
     } else {

@@ -1,5 +1,0 @@
-package text
-
-object StringChecks {
-    fun isBlank(text: String?) = text.isNullOrBlank()
-}
