@@ -2,6 +2,7 @@ package appjobs
 
 import android.os.Looper
 import androidx.camera.core.q1_2
+import com.nineyi.R
 import com.nineyi.data.model.login.CountryProfile
 import com.nineyi.module.login.fragments.AbstractLoginFragment
 import com.nineyi.module.login.fragments.LoginThirdPartyPhoneVerifyFragment
@@ -9,7 +10,6 @@ import com.nineyi.search.result.SearchResultFragment
 import decoration.NPLayoutSpaceItemDecoration
 import layouttype.ListLayoutType
 import listmode.ListMode
-import loginres.LoginStrings
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +36,7 @@ class PhoneAndListModeTest {
         ShopServer.requests.clear()
         val f = hosted(LoginThirdPartyPhoneVerifyFragment())
         q1_2(f).onPhoneSubmit(CountryProfile("886"), " ")
-        assertEquals(f.getString(LoginStrings.login_main_cellphone_format_error_tip),
+        assertEquals(f.getString(R.string.login_main_cellphone_format_error_tip),
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShopServer.requests.isEmpty())

@@ -7,6 +7,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import apiclient.AuthenticatedApiClient
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.nineyi.R
 import com.nineyi.category.newcategory.RadioBannerV2
 import com.nineyi.data.model.login.CountryProfile
 import com.nineyi.module.coupon.ui.list.CouponListView
@@ -24,7 +25,6 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
 import layouttype.ListLayoutType
 import listmode.ListMode
-import loginres.LoginStrings
 import phoneinput.OnPhoneSubmitListener
 import response.ApiResponse
 import searchresult.SearchResultAdapter
@@ -75,7 +75,7 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
     // A blank number shows the format error and never starts binding or the loading dialog.
     if (strPhone.isBlank()) {
       AlertDialogs.showMessage(target.getActivity(),
-          target.getString(LoginStrings.login_main_cellphone_format_error_tip), DismissClickListener())
+          target.getString(R.string.login_main_cellphone_format_error_tip), DismissClickListener())
     } else {
       // The loading dialog is shown before the bind task is launched.
       AbstractLoginFragment.getLoadingDialog().show()

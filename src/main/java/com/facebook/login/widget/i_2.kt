@@ -3,13 +3,12 @@ package com.facebook.login.widget
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import baseres.BaseStrings
+import com.nineyi.R
 import com.nineyi.base.views.dialog.ErrorDialogFragment
 import com.nineyi.category.tagcategory.TagCategoryFragment
 import com.nineyi.memberzone.membersetting.MemberZoneSettingFragment
 import com.nineyi.search.result.orderv2.OrderBottomSheetDialogFragment
 import kotlinx.coroutines.launch
-import memberres.MemberStrings
 import membership.MemberStatus
 import registration.RegisterType
 import registrationcheck.RegistrationChecks
@@ -91,8 +90,8 @@ class i_2(private val target: Any?, private val tag: Int) : View.OnClickListener
                     if (settingView().field?.emptyRequire == true) {
                         // activity!! throws if the fragment is no longer attached.
                         val hostActivity = activity!!
-                        val title = hostActivity.getString(BaseStrings.dialog_error_title)
-                        val message = getString(MemberStrings.member_data_missing_error_msg)
+                        val title = hostActivity.getString(R.string.dialog_error_title)
+                        val message = getString(R.string.member_data_missing_error_msg)
                         val supportFragmentManager = hostActivity.supportFragmentManager
                         ErrorDialogFragment().apply {
                             listener = null
