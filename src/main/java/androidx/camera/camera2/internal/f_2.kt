@@ -1,5 +1,6 @@
 package androidx.camera.camera2.internal
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -17,14 +18,14 @@ public class f_2(public val target: Any) :
   override fun onActivityResult(result: Any?) {
     val target = this.target as PickedUriHandler
     val result = result as ActivityResult
-    // -1 is Activity.RESULT_OK. Cancelled or failed results, and results without an intent or URI,
-    // are dropped without calling the handler.
-    if (result.getResultCode() == -1) {
-      val intent = result.getData()
+    // Cancelled or failed results, and results without an intent or URI, are dropped without
+    // calling the handler.
+    if (result.resultCode == Activity.RESULT_OK) {
+      val intent = result.data
       if (intent != null) {
-        val it = intent.getData()
-        if (it != null) {
-          target.handleUri(it, false)
+        val uri = intent.data
+        if (uri != null) {
+          target.handleUri(uri, false)
         }
       }
     }

@@ -1,6 +1,7 @@
 package androidx.camera.core.impl
 
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.common.util.concurrent.ListenableFuture
 import com.nineyi.base.views.custom.NyBottomSheetDialogFragment
 import com.nineyi.module.promotion.ui.v3.basket.PromotionBasketLayout
@@ -15,7 +16,7 @@ class o_2(private val target: Any?, private val tag: Int) : Runnable {
                 // onShow runs before the sheet is made visible and its state changes.
                 onShow?.invoke()
                 visibility = View.VISIBLE
-                sheetBehavior.setState(3)
+                sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
             else -> (target as PromotionBasketLayout).updateLayout()
         }
