@@ -7,7 +7,7 @@ import token.AccessToken
 
 class AuthenticatedApiClient {
     fun interface ApiCall {
-        fun call(request: AccessToken): ApiResponse
+        fun call(token: AccessToken): ApiResponse
     }
 }
 

@@ -4,6 +4,6 @@ import couponmodel.CouponItem
 
 class CouponListAdapter {
     fun interface OnCouponClickListener {
-        fun onCouponClick(bean: CouponItem)
+        fun onCouponClick(coupon: CouponItem)
     }
 }

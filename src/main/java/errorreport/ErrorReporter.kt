@@ -4,6 +4,6 @@ import failure.Failure
 
 object ErrorReporter {
     interface Listener {
-        fun onError(event: Failure.Kind, tag: String, throwable: Throwable?)
+        fun onError(kind: Failure.Kind, tag: String, throwable: Throwable?)
     }
 }

@@ -3,5 +3,5 @@ package info
 import infomodel.InfoItem
 
 fun interface OnInfoClickListener {
-    fun onInfoClick(result: InfoItem?)
+    fun onInfoClick(item: InfoItem?)
 }

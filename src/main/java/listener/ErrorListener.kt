@@ -3,5 +3,5 @@ package listener
 import report.ErrorReport
 
 interface ErrorListener {
-    fun onError(erKind: ErrorReport.Kind?, errDesc: String?, error: Throwable?)
+    fun onError(kind: ErrorReport.Kind?, description: String?, error: Throwable?)
 }

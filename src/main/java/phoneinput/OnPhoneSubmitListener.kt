@@ -3,5 +3,5 @@ package phoneinput
 import com.nineyi.data.model.login.CountryProfile
 
 interface OnPhoneSubmitListener {
-    fun onPhoneSubmit(countryProfile: CountryProfile, strPhone: String)
+    fun onPhoneSubmit(countryProfile: CountryProfile, phoneNumber: String)
 }

@@ -16,12 +16,12 @@ class BindPhoneTask(
     showLoading: Boolean,
     completion: Any?,
     private val countryProfile: CountryProfile,
-    private val strPhone: String,
+    private val phoneNumber: String,
     fragment: LoginThirdPartyPhoneVerifyFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            ShopServer.post("thirdparty/bindPhone", mapOf("countryCode" to countryProfile.countryCode, "phone" to strPhone))
+            ShopServer.post("thirdparty/bindPhone", mapOf("countryCode" to countryProfile.countryCode, "phone" to phoneNumber))
         } finally {
             AbstractLoginFragment.getLoadingDialog().hide()
         }

@@ -19,15 +19,15 @@ import inforoute.InfoRoutes
  */
 public class d_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any?>, ListenerSet.Event<Any?>,
     ErrorReporter.Listener, OnInfoClickListener {
-  override fun attachCompleter(it: CallbackToFutureAdapter.Completer<Any?>) = CameraX.a(target as CameraX, it)
+  override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>) = CameraX.a(target as CameraX, completer)
 
-  override fun invoke(it: Any?) {
-    DefaultAnalyticsCollector.p0(target as AnalyticsListener.EventTime, it as AnalyticsListener)
+  override fun invoke(listener: Any?) {
+    DefaultAnalyticsCollector.p0(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
   }
 
-  override fun onError(event: Failure.Kind, tag: String, throwable: Throwable?) {
+  override fun onError(kind: Failure.Kind, tag: String, throwable: Throwable?) {
     val target = this.target as ErrorPresenter
-    val errorMsg = ErrorMessages.resolve(event, tag)
+    val errorMsg = ErrorMessages.resolve(kind, tag)
     // When no message resolves for this kind and tag, nothing is shown or logged.
     if (errorMsg != null) {
       target.view.showErrorMessage(errorMsg)
@@ -35,13 +35,11 @@ public class d_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any?
     }
   }
 
-  override fun onInfoClick(result: InfoItem?) {
+  override fun onInfoClick(item: InfoItem?) {
     val target = this.target as InfoModuleRecommendFragment
     // A null item is ignored, so the click does not navigate.
-    if (result != null) {
-      val infoId = result.id
-      val infoType = result.type
-      InfoRoutes.toDetail(infoId, infoType, target.getSourceName()).navigate(target.getActivity())
+    if (item != null) {
+      InfoRoutes.toDetail(item.id, item.type, target.getSourceName()).navigate(target.activity)
     }
   }
 }

@@ -11,10 +11,10 @@ public class e0_2(public val target: Any, public val kind: Int) : Runnable {
       0 -> (target as SafeCloseImageReaderProxy).safeClose()
       else -> {
         val target = this.target as SlideNoticeView
-        val it = target.binding.noticeLayout.measuredHeight.toFloat()
+        val height = target.binding.noticeLayout.measuredHeight.toFloat()
         // Moves the notice up by its own measured height over 150 ms. If the notice was never
         // measured, the height is 0 and it does not move.
-        target.binding.noticeLayout.animate().translationYBy(-it).setInterpolator(
+        target.binding.noticeLayout.animate().translationYBy(-height).setInterpolator(
           DecelerateInterpolator()
         ).setDuration(150L).setListener(SlideUpEndListener(target)).start()
       }

@@ -41,28 +41,28 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
     SynchronizationGuard.CriticalSection<Any?>, AuthenticatedApiClient.ApiCall, OnPhoneSubmitListener,
     CouponListAdapter.OnCouponClickListener,
     RadioBannerV2.OnListModeSelectedListener {
-  override fun attachCompleter(it: CallbackToFutureAdapter.Completer<Any?>) = VideoCapture.f(target as AtomicReference<Any?>,
-      it)
+  override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>) = VideoCapture.f(target as AtomicReference<Any?>,
+      completer)
 
-  override fun invoke(it: Double) = Rgb.a(target as TransferParameters, it)
+  override fun invoke(x: Double) = Rgb.a(target as TransferParameters, x)
 
   override fun execute() = Uploader.i(target as Uploader)
 
-  override fun onCouponClick(bean: CouponItem) {
+  override fun onCouponClick(coupon: CouponItem) {
     val target = this.target as CouponListView
     // A missing gift id is passed on as 0.
-    val id: Long = bean.giftId ?: 0L
+    val giftId: Long = coupon.giftId ?: 0L
     // Only direct-gift coupons navigate. Clicks on other coupons do nothing.
-    if (bean.isDirectGift()) {
-      CouponRoutes.toDetail(bean.couponId, "arg_from_direct_gift_coupon_list", id).navigate(target.context)
+    if (coupon.isDirectGift()) {
+      CouponRoutes.toDetail(coupon.couponId, "arg_from_direct_gift_coupon_list", giftId).navigate(target.context)
     }
   }
 
-  override fun call(request: AccessToken): ApiResponse {
+  override fun call(token: AccessToken): ApiResponse {
     val target = this.target as FriendshipApi
     val friendshipStatusUrl =
       UriUtils.buildUri(target.apiBaseUri, arrayOf("friendship/v1", "status"))
-    val requestHeader = FriendshipApi.buildHeaders(request)
+    val requestHeader = FriendshipApi.buildHeaders(token)
     // Sends no extra platform headers. Only the token-based headers are used.
     val basePlatformApiRequestHeader = Collections.emptyMap<String, String>()
     val parser = FriendshipApi.STATUS_PARSER
@@ -70,37 +70,37 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
         basePlatformApiRequestHeader, parser)
   }
 
-  override fun onPhoneSubmit(countryProfile: CountryProfile, strPhone: String) {
+  override fun onPhoneSubmit(countryProfile: CountryProfile, phoneNumber: String) {
     val target = this.target as LoginThirdPartyPhoneVerifyFragment
     // A blank number shows the format error and never starts binding or the loading dialog.
-    if (strPhone.isBlank()) {
-      AlertDialogs.showMessage(target.getActivity(),
+    if (phoneNumber.isBlank()) {
+      AlertDialogs.showMessage(target.activity,
           target.getString(R.string.login_main_cellphone_format_error_tip), DismissClickListener())
     } else {
       // The loading dialog is shown before the bind task is launched.
       AbstractLoginFragment.getLoadingDialog().show()
-      val bindThirdPartyPhoneParam =
-        BindPhoneTask(true, null, countryProfile, strPhone, target)
-      target.scope.launch(block = bindThirdPartyPhoneParam)
+      val bindPhoneTask =
+        BindPhoneTask(true, null, countryProfile, phoneNumber, target)
+      target.scope.launch(block = bindPhoneTask)
     }
   }
 
-  override fun onListModeSelected(isListModeBig: ListMode) {
+  override fun onListModeSelected(listMode: ListMode) {
     val target = this.target as SearchResultFragment
-    val mNPLayoutSpaceItemDecoration = target.itemDecoration
+    val previousDecoration = target.itemDecoration
     // Without an existing decoration the whole switch is skipped. The span, layout type and
     // adapter view type stay unchanged.
-    if (mNPLayoutSpaceItemDecoration != null) {
+    if (previousDecoration != null) {
       // The old decoration is removed before the new one is added, so spacing is never applied
       // twice.
-      target.getResultListView().removeItemDecoration(mNPLayoutSpaceItemDecoration)
+      target.getResultListView().removeItemDecoration(previousDecoration)
       target.getResultListView().invalidateItemDecorations()
       // A fresh decoration is built for each switch, with spacing set for the chosen mode.
-      val adapterType = NPLayoutSpaceItemDecoration()
-      val listMode = when (isListModeBig) {
+      val decoration = NPLayoutSpaceItemDecoration()
+      val viewType = when (listMode) {
         ListMode.LARGE -> {
-          target.applyDecorationSpacing(adapterType, ListMode.LARGE)
-          target.getResultListView().addItemDecoration(adapterType)
+          target.applyDecorationSpacing(decoration, ListMode.LARGE)
+          target.getResultListView().addItemDecoration(decoration)
           // One column for large mode. Grid uses two.
           target.getResultListView().setViewSpan(1)
           target.layoutType = ListLayoutType.LARGE
@@ -108,8 +108,8 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
         }
 
         ListMode.GRID -> {
-          target.applyDecorationSpacing(adapterType, ListMode.GRID)
-          target.getResultListView().addItemDecoration(adapterType)
+          target.applyDecorationSpacing(decoration, ListMode.GRID)
+          target.getResultListView().addItemDecoration(decoration)
           target.getResultListView().setViewSpan(2)
           target.layoutType = ListLayoutType.GRID
           SearchResultAdapter.ViewType.GRID
@@ -117,16 +117,16 @@ public class q1_2(public val target: Any) : CallbackToFutureAdapter.Resolver<Any
 
         else -> {
           // Any mode other than LARGE or GRID falls back to the one-column list layout.
-          target.applyDecorationSpacing(adapterType, isListModeBig)
-          target.getResultListView().addItemDecoration(adapterType)
+          target.applyDecorationSpacing(decoration, listMode)
+          target.getResultListView().addItemDecoration(decoration)
           target.getResultListView().setViewSpan(1)
           target.layoutType = ListLayoutType.LIST
           SearchResultAdapter.ViewType.LIST
         }
       }
       // Stored so the next switch can remove this exact instance.
-      target.itemDecoration = adapterType
-      target.getResultAdapter().setViewType(listMode)
+      target.itemDecoration = decoration
+      target.getResultAdapter().setViewType(viewType)
     }
   }
 }

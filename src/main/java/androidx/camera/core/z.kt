@@ -24,9 +24,9 @@ public class z(
       2 -> LoginLogger.a(target as LoginLogger, argument as Bundle)
       else -> {
         val target = this.target as WebViewBridge
-        val it = argument as ScriptTask
-        val script = it.getScript()
-        val onResult = ScriptRunner.ResultCallback(it)
+        val task = argument as ScriptTask
+        val script = task.getScript()
+        val onResult = ScriptRunner.ResultCallback(task)
         // evaluateJavascript must run on the UI thread. The result comes back asynchronously
         // through the adapter, not as a return value.
         target.webView.evaluateJavascript(script, ValueCallbackAdapter(onResult))

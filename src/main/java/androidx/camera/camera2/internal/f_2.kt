@@ -12,8 +12,8 @@ import picker.PickedUriHandler
  */
 public class f_2(public val target: Any) :
   CallbackToFutureAdapter.Resolver<Any?>, ActivityResultCallback<Any?> {
-  override fun attachCompleter(it: CallbackToFutureAdapter.Completer<Any?>) = Camera2CameraControlImpl.c(target as
-      Camera2CameraControlImpl, it)
+  override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>) = Camera2CameraControlImpl.c(target as
+      Camera2CameraControlImpl, completer)
 
   override fun onActivityResult(result: Any?) {
     val target = this.target as PickedUriHandler

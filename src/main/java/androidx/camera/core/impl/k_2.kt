@@ -27,13 +27,13 @@ class k_2(private val target: Any?) : CallbackToFutureAdapter.Resolver<Any?>, Fe
 
     override fun onCompleted(enabled: Boolean) = FacebookException.a(target as String?, enabled)
 
-    override fun onError(erKind: ErrorReport.Kind?, errDesc: String?, error: Throwable?) {
+    override fun onError(kind: ErrorReport.Kind?, description: String?, error: Throwable?) {
         val logger = target as ErrorLogger
         // When describe returns null, the error is neither shown nor logged.
-        ErrorMessages.describe(erKind, errDesc)?.let { sheetInfo ->
-            logger.sink.showMessage(sheetInfo)
+        ErrorMessages.describe(kind, description)?.let { message ->
+            logger.sink.showMessage(message)
             // The throwable is logged only after the message has been shown.
-            logger.sink.logError(sheetInfo, error)
+            logger.sink.logError(message, error)
         }
     }
 }

@@ -4,6 +4,6 @@ import listmode.ListMode
 
 class RadioBannerV2 {
     interface OnListModeSelectedListener {
-        fun onListModeSelected(isListModeBig: ListMode)
+        fun onListModeSelected(listMode: ListMode)
     }
 }
