@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import com.nineyi.px.service.ServiceDropDownView
-import kotlin.jvm.functions.Function0
 
 class DropDownHideListener(private val view: ServiceDropDownView) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
@@ -12,7 +11,7 @@ class DropDownHideListener(private val view: ServiceDropDownView) : AnimatorList
     }
 }
 
-class DropDownHideEndListener(view: ServiceDropDownView, private val callback: Function0<*>) : AnimatorListenerAdapter() {
+class DropDownHideEndListener(view: ServiceDropDownView, private val callback: () -> Any?) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         callback()
     }

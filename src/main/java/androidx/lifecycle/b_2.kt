@@ -3,7 +3,6 @@ package androidx.lifecycle
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import android.widget.TextView
 import animation.DropDownShowListener
 import com.facebook.appevents.AppEventQueue
 import com.facebook.appevents.FlushReason
@@ -23,9 +22,9 @@ class b_2(private val target: Any?, private val tag: Int) : Runnable {
                 val toggle = moreView
                 // The "more" view is only shown while the last line is ellipsized.
                 if (layout != null && layout.getEllipsisCount(contentTextView().lineCount - 1) > 0) {
-                    (toggle.value as TextView).visibility = View.VISIBLE
+                    toggle.value.visibility = View.VISIBLE
                 } else {
-                    (toggle.value as TextView).visibility = View.GONE
+                    toggle.value.visibility = View.GONE
                 }
             }
             else -> {

@@ -6,13 +6,13 @@ import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.AccelerateInterpolator
 import androidx.fragment.app.strictmode.FragmentStrictMode
+import androidx.fragment.app.strictmode.Violation
 import com.google.android.exoplayer2.audio.AudioRendererEventListener
 import com.google.android.exoplayer2.decoder.DecoderCounters
 import com.google.android.exoplayer2.video.VideoRendererEventListener
 import com.nineyi.px.service.ServiceDropDownView
 import com.payments91app.sdk.wallet.WalletResultCode
 import com.payments91app.sdk.wallet.WalletResultFragment
-import kotlin.jvm.functions.Function0
 import servicedropdown.DropDownHideEndListener
 import servicedropdown.DropDownHideListener
 import walletresult.WalletResultDisplay
@@ -35,7 +35,7 @@ public class n_2(
 
       1 -> {
         FragmentStrictMode.a(target as FragmentStrictMode.Policy,
-            argument as androidx.fragment.app.strictmode.Violation)
+            argument as Violation)
       }
 
       2 -> {
@@ -50,32 +50,31 @@ public class n_2(
 
       4 -> {
         val target = this.target as ServiceDropDownView
-        val argument = argument as Function0<*>
+        val argument = argument as () -> Any?
         // Sliding by the negative measured height moves the content fully above its start. If it
         // was never measured, the height is 0 and the content does not move.
         val height = target.binding.dropDownContent.measuredHeight.toFloat()
-        val views = AnimatorSet()
-        views.setDuration(200L)
-        views.setInterpolator(AccelerateInterpolator())
+        val animatorSet = AnimatorSet()
+        animatorSet.setDuration(200L)
+        animatorSet.setInterpolator(AccelerateInterpolator())
         // The array holds exactly three animators, one each for arrow rotation, content slide and
         // mask fade. All three share the 200 ms duration and accelerating interpolator.
         val animators = arrayOfNulls<Animator>(3)
         animators[0] = ObjectAnimator.ofFloat(target.actionBar.arrowIcon, View.ROTATION, 0.0f)
         animators[1] = ObjectAnimator.ofFloat(target.binding.dropDownContent, View.TRANSLATION_Y, -height)
         animators[2] = ObjectAnimator.ofFloat(target.binding.dropDownMask, View.ALPHA, 0.0f)
-        views.playTogether(*animators)
-        views.addListener(DropDownHideListener(target))
+        animatorSet.playTogether(*animators)
+        animatorSet.addListener(DropDownHideListener(target))
         // Both listeners are added before start(), so neither misses the start or end events. The
         // second one receives the callback passed in as argument.
-        views.addListener(DropDownHideEndListener(target, argument))
-        views.start()
+        animatorSet.addListener(DropDownHideEndListener(target, argument))
+        animatorSet.start()
       }
 
       else -> {
         val target = this.target as WalletResultFragment
-        val str = argument as String
-        val requireActivity = target.requireActivity()
-        WalletResultDisplay.show(requireActivity, WalletResultCode.from(str), null, 6)
+        val code = argument as String
+        WalletResultDisplay.show(target.requireActivity(), WalletResultCode.from(code), null, 6)
       }
     }
   }
