@@ -8,32 +8,29 @@ import com.google.android.exoplayer2.video.VideoSize;
  * size.
  */
 public final class h_2 implements Runnable {
-    public final Object b;
-    public final Object c;
-    public final int a;
+    public final Object target;
+    public final Object argument;
+    public final int kind;
 
-    public h_2(int i, Object obj, Object obj2) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
+    public h_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.c;
-        // b is the receiver and c the payload in both branches; the casts rely on this.
-        Object obj2 = this.b;
+        // target is the receiver and argument the payload in both branches; the casts rely on this.
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
                 SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                        (SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) obj2, (WindowLayoutInfo) obj);
+                        (SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) target, (WindowLayoutInfo) argument);
                 return;
-            // Any nonzero kind lands here and needs b to be a video event dispatcher.
+            // Any nonzero kind lands here and needs target to be a video event dispatcher.
             default:
-                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) obj2,
-                        (VideoSize) obj);
+                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) target,
+                        (VideoSize) argument);
                 return;
         }
     }

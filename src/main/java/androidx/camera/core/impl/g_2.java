@@ -8,25 +8,25 @@ import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 /**
- * One holder serves two unrelated callbacks, so field a must match whichever interface is actually
+ * One holder serves two unrelated callbacks, so field target must match whichever interface is actually
  * invoked.
  */
 public final class g_2 implements CallbackToFutureAdapter.Resolver, InputConnectionCompat.OnCommitContentListener {
-    public final Object a;
+    public final Object target;
 
-    public g_2(Object obj) {
-        this.a = obj;
+    public g_2(Object target) {
+        this.target = target;
     }
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Works only when a holds a CameraRepository; any other holder throws ClassCastException.
-        return CameraRepository.a((CameraRepository) this.a, completer);
+        // Works only when target holds a CameraRepository; any other holder throws ClassCastException.
+        return CameraRepository.a((CameraRepository) this.target, completer);
     }
 
     @Override
-    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        // Works only when a holds a View.
-        return InputConnectionCompat.a((View) this.a, inputContentInfoCompat, i, bundle);
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+        // Works only when target holds a View.
+        return InputConnectionCompat.a((View) this.target, inputContentInfoCompat, flags, bundle);
     }
 }

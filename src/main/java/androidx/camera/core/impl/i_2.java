@@ -11,29 +11,27 @@ import java.io.File;
  * cache helper.
  */
 public final class i_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int kind;
 
-    public i_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public i_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((CameraStateRegistry.OnOpenAvailableListener) obj).onOpenAvailable();
+                ((CameraStateRegistry.OnOpenAvailableListener) target).onOpenAvailable();
                 return;
             case 1:
-                ContentLoadingProgressBar.b((ContentLoadingProgressBar) obj);
+                ContentLoadingProgressBar.b((ContentLoadingProgressBar) target);
                 return;
-            // Every kind other than 0 and 1 lands here, so b must then be a File array.
+            // Every kind other than 0 and 1 lands here, so target must then be a File array.
             default:
-                FileLruCache.b((File[]) obj);
+                FileLruCache.b((File[]) target);
                 return;
         }
     }

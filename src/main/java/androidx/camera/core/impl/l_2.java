@@ -5,33 +5,30 @@ import android.content.Context;
 import com.facebook.FacebookSdk;
 
 public final class l_2 implements Runnable {
-    public final String b;
-    public final Object c;
-    public final int a;
+    public final String text;
+    public final Object target;
+    public final int kind;
 
     /**
-     * The parameter order (obj, kind, str) differs from the field order, so callers must match
+     * The parameter order (target, kind, text) differs from the field order, so callers must match
      * this signature.
      */
-    public l_2(Object obj, int i, String str) {
-        this.a = i;
-        this.c = obj;
-        this.b = str;
+    public l_2(Object target, int kind, String text) {
+        this.kind = kind;
+        this.target = target;
+        this.text = text;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        String str = this.b;
-        Object obj = this.c;
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 0 passes the string first; the other branch passes the context first.
-                DeferrableSurface.a(str, (DeferrableSurface) obj);
+                DeferrableSurface.a(text, (DeferrableSurface) target);
                 return;
             default:
-                FacebookSdk.f((Context) obj, str);
+                FacebookSdk.f((Context) target, text);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import java.util.Comparator;
  */
 public final class w_2 implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return OptionsBundle.a((Config.Option) obj, (Config.Option) obj2);
+    public final int compare(Object first, Object second) {
+        return OptionsBundle.a((Config.Option) first, (Config.Option) second);
     }
 }

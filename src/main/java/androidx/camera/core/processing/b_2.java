@@ -11,29 +11,26 @@ import com.google.firebase.perf.config.DeviceCacheManager;
  * passes a context to the cache manager.
  */
 public final class b_2 implements Runnable {
-    public final Object b;
-    public final Object c;
-    public final int a;
+    public final Object target;
+    public final Object argument;
+    public final int kind;
 
-    public b_2(int i, Object obj, Object obj2) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
+    public b_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.c;
-        // b is always the receiver and c the argument; the casts depend on this pairing.
-        Object obj2 = this.b;
+        // target is always the receiver and argument the value handed to it; the casts depend on this pairing.
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                DefaultSurfaceProcessor.a((DefaultSurfaceProcessor) obj2, (SurfaceOutput) obj);
+                DefaultSurfaceProcessor.a((DefaultSurfaceProcessor) target, (SurfaceOutput) argument);
                 return;
             default:
-                DeviceCacheManager.a((DeviceCacheManager) obj2, (Context) obj);
+                DeviceCacheManager.a((DeviceCacheManager) target, (Context) argument);
                 return;
         }
     }

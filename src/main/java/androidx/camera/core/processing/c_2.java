@@ -11,34 +11,31 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
  * anything else decoder counters.
  */
 public final class c_2 implements Runnable {
-    public final Object b;
-    public final Object c;
-    public final int a;
+    public final Object target;
+    public final Object argument;
+    public final int kind;
 
-    public c_2(int i, Object obj, Object obj2) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
+    public c_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.c;
-        // b is the receiver in every branch and c the argument.
-        Object obj2 = this.b;
+        // target is the receiver in every branch and argument the value handed to it.
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                DefaultSurfaceProcessor.c((DefaultSurfaceProcessor) obj2, (SurfaceRequest) obj);
+                DefaultSurfaceProcessor.c((DefaultSurfaceProcessor) target, (SurfaceRequest) argument);
                 return;
             case 1:
-                DispatchQueue.a((DispatchQueue) obj2, (Runnable) obj);
+                DispatchQueue.a((DispatchQueue) target, (Runnable) argument);
                 return;
-            // Any kind above 1 reaches this branch, so b must then be an event dispatcher.
+            // Any kind above 1 reaches this branch, so target must then be an event dispatcher.
             default:
-                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) obj2,
-                        (DecoderCounters) obj);
+                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) target,
+                        (DecoderCounters) argument);
                 return;
         }
     }

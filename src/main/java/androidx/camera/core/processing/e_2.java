@@ -7,26 +7,24 @@ import com.google.firebase.perf.metrics.AppStartTrace;
  * trace.
  */
 public final class e_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int kind;
 
-    public e_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public e_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                DefaultSurfaceProcessor.f((DefaultSurfaceProcessor) obj);
+                DefaultSurfaceProcessor.f((DefaultSurfaceProcessor) target);
                 return;
-            // Every nonzero kind runs here and needs b to be an AppStartTrace.
+            // Every nonzero kind runs here and needs target to be an AppStartTrace.
             default:
-                AppStartTrace.a((AppStartTrace) obj);
+                AppStartTrace.a((AppStartTrace) target);
                 return;
         }
     }

@@ -9,37 +9,33 @@ import com.facebook.login.CustomTabLoginMethodHandler;
 import com.facebook.login.LoginClient;
 
 /**
- * The constructor takes (obj, kind, obj2, obj3) and stores them as b, c and d respectively.
+ * The constructor takes (target, kind, argument, secondArgument), with the kind second.
  */
 public final class h_2 implements Runnable {
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final int a;
+    public final Object target;
+    public final Object argument;
+    public final Object secondArgument;
+    public final int kind;
 
-    public h_2(Object obj, int i, Object obj2, Object obj3) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
-        this.d = obj3;
+    public h_2(Object target, int kind, Object argument, Object secondArgument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.secondArgument = secondArgument;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.d;
-        Object obj2 = this.c;
-        Object obj3 = this.b;
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                // Kind 0 passes d first, as the request, followed by b and c.
-                InternalImageProcessor.a((ImageProcessor.Request) obj, (InternalImageProcessor) obj3,
-                        (CallbackToFutureAdapter.Completer) obj2);
+                // Kind 0 passes secondArgument first, as the request, followed by target and argument.
+                InternalImageProcessor.a((ImageProcessor.Request) secondArgument, (InternalImageProcessor) target,
+                        (CallbackToFutureAdapter.Completer) argument);
                 return;
             default:
-                // The other branch keeps field order b, c, d instead.
-                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) obj3, (LoginClient.Request) obj2, (Bundle) obj);
+                // The other branch keeps field order target, argument, secondArgument instead.
+                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) target, (LoginClient.Request) argument, (Bundle) secondArgument);
                 return;
         }
     }

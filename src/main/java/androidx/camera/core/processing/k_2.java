@@ -9,28 +9,26 @@ import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
  * any other value is the spherical view.
  */
 public final class k_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int kind;
 
-    public k_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public k_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((SettableSurface) obj).decrementUseCount();
+                ((SettableSurface) target).decrementUseCount();
                 return;
             case 1:
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) obj);
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) target);
                 return;
             default:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) obj);
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) target);
                 return;
         }
     }

@@ -7,26 +7,24 @@ import com.facebook.login.DeviceAuthDialog;
  * dialog.
  */
 public final class l_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int kind;
 
-    public l_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public l_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
         // The kind value selects which captured call to make.
-        switch (i) {
+        switch (kind) {
             case 0:
-                SettableSurface.c((SettableSurface) obj);
+                SettableSurface.c((SettableSurface) target);
                 return;
-            // All nonzero kinds arrive here and require b to be a DeviceAuthDialog.
+            // All nonzero kinds arrive here and require target to be a DeviceAuthDialog.
             default:
-                DeviceAuthDialog.f3((DeviceAuthDialog) obj);
+                DeviceAuthDialog.f3((DeviceAuthDialog) target);
                 return;
         }
     }

@@ -13,13 +13,13 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
  */
 public final class c_2 implements ActivityResultCallback, SuccessContinuation {
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // Each override casts its argument unchecked, so any other type throws ClassCastException.
-        LoginButton.c((CallbackManager.ActivityResultParameters) obj);
+        LoginButton.c((CallbackManager.ActivityResultParameters) result);
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
-    public final Task then(Object obj) {
-        return FirebaseRemoteConfig.c((ConfigFetchHandler.FetchResponse) obj);
+    public final Task then(Object response) {
+        return FirebaseRemoteConfig.c((ConfigFetchHandler.FetchResponse) response);
     }
 }

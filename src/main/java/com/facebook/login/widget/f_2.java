@@ -12,20 +12,20 @@ public final class f_2 implements ImageRequest.Callback, Continuation {
      * Holds a ProfilePictureView when used as an image callback, or a TaskCompletionSource when
      * used as a continuation.
      */
-    public final Object a;
+    public final Object target;
 
-    public f_2(Object obj) {
-        this.a = obj;
+    public f_2(Object target) {
+        this.target = target;
     }
 
     @Override // com.facebook.internal.ImageRequest.Callback
     public final void onCompleted(ImageResponse imageResponse) {
         // Calling the other interface's method would fail its cast with ClassCastException.
-        ProfilePictureView.a((ProfilePictureView) this.a, imageResponse);
+        ProfilePictureView.a((ProfilePictureView) this.target, imageResponse);
     }
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        return Utils.a((TaskCompletionSource) this.a, task);
+        return Utils.a((TaskCompletionSource) this.target, task);
     }
 }

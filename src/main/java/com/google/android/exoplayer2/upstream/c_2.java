@@ -4,8 +4,8 @@ import com.google.common.base.Predicate;
 
 public final class c_2 implements Predicate {
     @Override // com.google.common.base.Predicate
-    public final boolean apply(Object obj) {
+    public final boolean apply(Object headerName) {
         // Each input is cast to String, so a non-String element throws ClassCastException.
-        return DefaultHttpDataSource.NullFilteringHeadersMap.e((String) obj);
+        return DefaultHttpDataSource.NullFilteringHeadersMap.e((String) headerName);
     }
 }
