@@ -1,4 +1,4 @@
-package appjobs
+package app
 
 import android.content.Intent
 import androidx.camera.core.d_2

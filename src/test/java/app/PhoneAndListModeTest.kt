@@ -1,4 +1,4 @@
-package appjobs
+package app
 
 import android.os.Looper
 import androidx.camera.core.q1_2

@@ -1,4 +1,4 @@
-package appjobs
+package app
 
 import android.view.View
 import android.widget.LinearLayout
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper.shadowMainLooper
 import slidenotice.SlideNoticeView
 
 @RunWith(RobolectricTestRunner::class)
-class ViewJobsTest {
+class ViewCallbacksTest {
     val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     fun idle() = shadowMainLooper().idleFor(Duration.ofMillis(500))

@@ -1,4 +1,4 @@
-package appjobs
+package app
 
 import android.webkit.WebView
 import androidx.camera.core.n_2

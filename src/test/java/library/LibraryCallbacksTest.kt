@@ -1,4 +1,4 @@
-package libjobs
+package library
 
 import android.os.Bundle
 import androidx.camera.core.*
@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment.getApplication
 
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
-class LibraryJobsTest {
+class LibraryCallbacksTest {
   private val c = com.google.android.exoplayer2.decoder.DecoderCounters()
   private val b = Bundle()
   private val a = Audio()

@@ -1,4 +1,4 @@
-package appjobs
+package app
 
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK

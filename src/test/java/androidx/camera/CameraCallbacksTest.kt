@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.junit.Assert.*
 import org.junit.Test
 
-class CameraJobsTest {
+class CameraCallbacksTest {
     private fun done(r: Resolver<Any?>) = getFuture(r).get()
 
     @Test fun sessionUpdateCompletes() {

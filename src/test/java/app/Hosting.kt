@@ -1,4 +1,4 @@
-package appjobs
+package app
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 
 @RunWith(RobolectricTestRunner::class)
-class AndroidxJobsTest {
+class AndroidxCallbacksTest {
   @Test fun commitContent() {
     val view = View(getApplication())
     var got: Uri? = null
